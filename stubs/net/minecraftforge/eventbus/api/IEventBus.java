@@ -1,0 +1,8 @@
+// Stand-in for Forge's type of this name.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	boolean post(Object event);
+}

@@ -1,0 +1,12 @@
+// Stand-in for Forge's type of this name.
+// The stand-in has no network, so there is no packet to send.
+package net.minecraftforge.fml.network;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.network.IPacket;
+
+public class NetworkHooks {
+	public static IPacket<?> getEntitySpawningPacket(Entity entity) {
+		return null;
+	}
+}
