@@ -12,6 +12,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -42,14 +43,12 @@ public class ModLoader {
 			System.out.println(registry.getValues().size() + " " + registry.getRegistrySuperType().getSimpleName() + " registered:");
 			registry.getValues().forEach(entry -> System.out.println("  " + ((ForgeRegistryEntry<?>) entry).getRegistryName()));
 		}
-		int holders = 0, filled = 0;
-		for (ModFileScanData.AnnotationData data : ModList.get().getAllScanData().get(0).getAnnotations())
-			if (data.getAnnotationType().equals(Type.getType(ObjectHolder.class)) && data.getTargetType() == ElementType.FIELD) {
-				holders++;
-				if (Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName()).get(null) != null)
-					filled++;
-			}
-		System.out.println(filled + " of " + holders + " @ObjectHolder fields filled");
+		Map<Field, String> holders = holders(ModList.get().getAllScanData().get(0));
+		int filled = 0;
+		for (Field field : holders.keySet())
+			if (field.get(null) != null)
+				filled++;
+		System.out.println(filled + " of " + holders.size() + " @ObjectHolder fields filled");
 	}
 
 	/** Loads the mod whose META-INF/mods.toml is on the class path, once, and answers its @Mod object. */
@@ -93,16 +92,23 @@ public class ModLoader {
 		}
 	}
 
+	/** The static fields that carry @ObjectHolder, with the name each holds. */
+	private static Map<Field, String> holders(ModFileScanData scanData) throws ReflectiveOperationException {
+		Map<Field, String> holders = new LinkedHashMap<>();
+		for (ModFileScanData.AnnotationData data : scanData.getAnnotations())
+			if (data.getAnnotationType().equals(Type.getType(ObjectHolder.class)) && data.getTargetType() == ElementType.FIELD)
+				holders.put(Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName()), (String) data.getAnnotationData().get("value"));
+		return holders;
+	}
+
 	/** Writes each registered entry into the static final fields that hold its name, as Forge does. */
 	private static void fillHolders(ModFileScanData scanData, IForgeRegistry<?> registry) throws ReflectiveOperationException {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		for (ModFileScanData.AnnotationData data : scanData.getAnnotations()) {
-			if (!data.getAnnotationType().equals(Type.getType(ObjectHolder.class)) || data.getTargetType() != ElementType.FIELD)
-				continue;
-			Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
-			Object value = registry.getValue(new ResourceLocation((String) data.getAnnotationData().get("value")));
+		for (Map.Entry<Field, String> holder : holders(scanData).entrySet()) {
+			Field field = holder.getKey();
+			Object value = registry.getValue(new ResourceLocation(holder.getValue()));
 			if (value != null && registry.getRegistrySuperType().isAssignableFrom(field.getType()))
 				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 		}
