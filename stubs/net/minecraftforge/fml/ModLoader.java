@@ -75,9 +75,10 @@ public class ModLoader {
 				mod = Class.forName(data.getClassType().getClassName()).getConstructor().newInstance();
 			}
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		Map<Field, String> holders = holders(scanData);
 		for (IForgeRegistry<?> registry : REGISTRIES) {
 			bus.post(new RegistryEvent.Register<>(registry));
-			fillHolders(scanData, registry);
+			fillHolders(holders, registry);
 		}
 		bus.post(new FMLCommonSetupEvent());
 		return mod;
@@ -102,11 +103,11 @@ public class ModLoader {
 	}
 
 	/** Writes each registered entry into the static final fields that hold its name, as Forge does. */
-	private static void fillHolders(ModFileScanData scanData, IForgeRegistry<?> registry) throws ReflectiveOperationException {
+	private static void fillHolders(Map<Field, String> holders, IForgeRegistry<?> registry) throws ReflectiveOperationException {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		for (Map.Entry<Field, String> holder : holders(scanData).entrySet()) {
+		for (Map.Entry<Field, String> holder : holders.entrySet()) {
 			Field field = holder.getKey();
 			Object value = registry.getValue(new ResourceLocation(holder.getValue()));
 			if (value != null && registry.getRegistrySuperType().isAssignableFrom(field.getType()))
