@@ -47,7 +47,7 @@ public class EmeraldPickaxeItem extends InsanecraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This reads the injected holder at call time, so it refers to the pickaxe only
 				// after Forge has filled block. The stack count is 1.
-				return Ingredient.func_193369_a(new ItemStack(EmeraldPickaxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EmeraldPickaxeItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("emerald_pickaxe"));

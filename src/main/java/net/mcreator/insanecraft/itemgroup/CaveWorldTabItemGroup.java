@@ -20,7 +20,7 @@ public class CaveWorldTabItemGroup extends InsanecraftModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RubySwordItem.block, (int) (1));
+				return new ItemStack(RubySwordItem.block, 1);
 			}
 		};
 	}

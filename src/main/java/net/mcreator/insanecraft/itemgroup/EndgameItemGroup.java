@@ -20,7 +20,7 @@ public class EndgameItemGroup extends InsanecraftModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(NetherstarSwordItem.block, (int) (1));
+				return new ItemStack(NetherstarSwordItem.block, 1);
 			}
 		};
 	}

@@ -20,7 +20,7 @@ public class EnergyTabItemGroup extends InsanecraftModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(EnergyRealmItem.block, (int) (1));
+				return new ItemStack(EnergyRealmItem.block, 1);
 			}
 		};
 	}

@@ -20,7 +20,7 @@ public class GunTabItemGroup extends InsanecraftModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(PistolItem.block, (int) (1));
+				return new ItemStack(PistolItem.block, 1);
 			}
 		};
 	}
