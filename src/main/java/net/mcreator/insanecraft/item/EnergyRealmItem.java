@@ -33,9 +33,6 @@ public class EnergyRealmItem extends Item {
 		// the stack untouched.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		// The portal is spawned only when func_175623_d holds for the target; otherwise nothing is
 		// placed.
 		if (world.func_175623_d(pos)) {

@@ -122,9 +122,6 @@ public class PistolItem extends InsanecraftModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Bullets in either hand come first. If there are none, the main inventory is
 				// scanned and the first matching stack is used.
 				ItemStack stack = ShootableItem.func_220005_a(entity, (e) -> {
@@ -217,10 +214,6 @@ public class PistolItem extends InsanecraftModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			this.func_212360_k();
 			if (this.field_70254_i) {
 				this.func_70106_y(); // remove arrow on touch ground, walls
