@@ -214,7 +214,6 @@ public class PistolItem extends InsanecraftModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			this.func_212360_k();
 			if (this.field_70254_i) {
 				this.func_70106_y(); // remove arrow on touch ground, walls
 			}
