@@ -76,9 +76,12 @@ public class ModLoader {
 			}
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		Map<Field, String> holders = holders(scanData);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (IForgeRegistry<?> registry : REGISTRIES) {
 			bus.post(new RegistryEvent.Register<>(registry));
-			fillHolders(holders, registry);
+			fillHolders(holders, registry, unsafe);
 		}
 		bus.post(new FMLCommonSetupEvent());
 		return mod;
@@ -103,10 +106,7 @@ public class ModLoader {
 	}
 
 	/** Writes each registered entry into the static final fields that hold its name, as Forge does. */
-	private static void fillHolders(Map<Field, String> holders, IForgeRegistry<?> registry) throws ReflectiveOperationException {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillHolders(Map<Field, String> holders, IForgeRegistry<?> registry, Unsafe unsafe) {
 		for (Map.Entry<Field, String> holder : holders.entrySet()) {
 			Field field = holder.getKey();
 			Object value = registry.getValue(new ResourceLocation(holder.getValue()));
